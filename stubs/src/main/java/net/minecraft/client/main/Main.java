@@ -19,9 +19,10 @@ public class Main {
         }
         for (var id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
             var tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
+            String tabLine = "tab " + id + " title=" + tab.displayName.getString()
+                    + " icon=" + tab.iconGenerator.get().block().properties.id.identifier();
             for (var entry : tab.getDisplayItems()) {
-                System.out.println("tab " + id + " title=" + tab.displayName.getString() + " icon="
-                        + tab.iconGenerator.get().block().properties.id.identifier() + " entry=" + entry.block().properties.id.identifier());
+                System.out.println(tabLine + " entry=" + entry.block().properties.id.identifier());
             }
         }
     }
